@@ -50,8 +50,7 @@ public class GA_Android extends UnityPlayerActivity {
     
     public static String GetDeviceId() {
     	// Reads the ANDROID_ID setting through the resolver saved in onCreate.
-    	String deviceId = Settings.Secure.getString(contentResolver, android.provider.Settings.Secure.ANDROID_ID);
-        return deviceId;
+    	return Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID);
     }
     
     
